@@ -1,0 +1,3 @@
+// Stand-in: Mojang's JsonOps.
+package com.mojang.serialization;
+public enum JsonOps { INSTANCE }

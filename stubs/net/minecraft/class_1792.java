@@ -1,0 +1,8 @@
+// Stand-in: Minecraft's Item.
+package net.minecraft;
+public class class_1792 {
+	public class_1792(class_1793 settings) {}
+	public class_1799 method_7854() { return new class_1799(this, 1); }
+	public String toString() { return "" + class_7923.field_41178.getId(this); }
+	public static class class_1793 { public class_1793 method_7889(int maxCount) { return this; } }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's Registry.
+package net.minecraft;
+import java.util.*;
+public class class_2378<T> extends LinkedHashMap<class_2960, T> {
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.put(id, entry); return entry; }
+	public class_2960 getId(T entry) { for (var e : entrySet()) if (e.getValue() == entry) return e.getKey(); return null; }
+}

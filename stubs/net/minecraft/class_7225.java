@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's RegistryWrapper.
+package net.minecraft;
+public interface class_7225 { interface class_7874 {} }
