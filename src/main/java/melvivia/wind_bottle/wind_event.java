@@ -38,7 +38,7 @@ public class wind_event {
 				// on its own; the client side only plays the sound.
 				if (!world.method_8608()) {
 					stack.method_7934(1);
-					player.method_7270(Wind_bottle.wind_bottle.method_7854());
+					player.method_31548().method_7398(Wind_bottle.wind_bottle.method_7854());
 
 				} else {
 					play_wind_sound(world, player);
@@ -51,7 +51,7 @@ public class wind_event {
 					// These two types are removed when bottled; the first type is left in the
 					// world.
 					entity.method_5768();
-					player.method_7270(Wind_bottle.wind_bottle.method_7854());
+					player.method_31548().method_7398(Wind_bottle.wind_bottle.method_7854());
 
 				} else {
 					play_wind_sound(world, player);
@@ -63,7 +63,7 @@ public class wind_event {
 				if (!world.method_8608()) {
 					stack.method_7934(1);
 					entity.method_5768();
-					player.method_7270(Wind_bottle.wind_bottle.method_7854());
+					player.method_31548().method_7398(Wind_bottle.wind_bottle.method_7854());
 
 				} else {
 					play_wind_sound(world, player);

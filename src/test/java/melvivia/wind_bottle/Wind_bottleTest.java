@@ -24,7 +24,7 @@ public class Wind_bottleTest {
 		System.setOut(new PrintStream(out));
 		class_1657 player = new class_1657();
 		player.hand = new class_1799(item, 2);
-		class_1297 entity = type == PLAYER ? player : new class_1297(type);
+		class_1297 entity = new class_1297(type);
 		class_1269 result = UseEntityCallback.EVENT.listeners.get(0).interact(player, new class_1937(client), class_1268.MAIN_HAND, entity, null);
 		return out + "" + result + " " + player.hand + " " + player.given + " " + entity.killed;
 	}
@@ -38,12 +38,12 @@ public class Wind_bottleTest {
 
 	@Test
 	public void bottlesWindWithGlassBottle() {
-		String bottled = "field_5812 1 minecraft:glass_bottle [1 wind_bottle:wind_bottle] ";
-		assertEquals(bottled + false, use(field_8469, false, field_47244));
-		assertEquals(bottled + true, use(field_8469, false, field_49075));
+		assertEquals("field_5812 1 minecraft:glass_bottle [1 wind_bottle:wind_bottle] false", use(field_8469, false, field_47244));
 		assertEquals("field_5811 2 minecraft:glass_bottle [] false", use(field_8469, false, PLAYER));
 		assertEquals("field_5811 2 minecraft:wind_charge [] false", use(field_49098, false, field_47244));
 		assertEquals("sound item.bottle.fill volume 2.0 pitch 1.5\nfield_5812 2 minecraft:glass_bottle [] false", use(field_8469, true, field_47244));
+		class_1661.full = true;
+		assertEquals("dropped 1 wind_bottle:wind_bottle\nfield_5812 1 minecraft:glass_bottle [] true", use(field_8469, false, field_49075));
 	}
 
 	@Test
