@@ -36,10 +36,9 @@ public class Wind_bottle implements ModInitializer {
         // Runs on both sides; the handler itself splits server work from client sound.
         UseEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
             
-            boolean res = wind_event.getEvent(world, player, hand, entity);
             // A matched interaction must report success so no further handling runs; otherwise
             // pass lets normal entity use continue.
-            if (res == true)
+            if (wind_event.getEvent(world, player, hand, entity))
             {
                 return class_1269.field_5812;
             }
