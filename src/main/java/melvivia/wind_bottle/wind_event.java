@@ -78,7 +78,7 @@ public class wind_event {
 	public static void play_wind_sound(class_1937 world, class_1657 player) {
 		// Sound is played for the player at the player's position, volume 2 and pitch 1.5.
 		world.method_43128(player, player.method_23317(), player.method_23318(), player.method_23321(),
-					class_3417.field_14779, class_3419.field_15254, 2, (float)1.5);
+					class_3417.field_14779, class_3419.field_15254, 2, 1.5f);
 
 	}
 
