@@ -38,7 +38,7 @@ public class Wind_bottle implements ModInitializer {
             
             // A matched interaction must report success so no further handling runs; otherwise
             // pass lets normal entity use continue.
-            if (wind_event.getEvent(world, player, hand, entity))
+            if (wind_event.fillBottle(world, player, hand, entity))
             {
                 return class_1269.field_5812;
             }

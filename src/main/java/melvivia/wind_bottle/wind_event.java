@@ -26,7 +26,7 @@ public class wind_event {
 	 * Fills a held glass bottle from one of three entity types; returns true only when one
 	 * matched.
 	 */
-	public static boolean getEvent(class_1937 world, class_1657 player, class_1268 hand, class_1297 entity) {
+	public static boolean fillBottle(class_1937 world, class_1657 player, class_1268 hand, class_1297 entity) {
 		boolean result = false;
 
 		class_1799 stack = player.method_5998(hand);
