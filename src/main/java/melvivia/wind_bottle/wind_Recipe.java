@@ -25,17 +25,17 @@ public class wind_Recipe extends class_1852 {
 
     public boolean matches(class_9694 input, class_1937 world) {
         // Empty slots are skipped, so the grid size has no bearing on the count.
-        List<class_1799> take = input.method_59989();
-        List<class_1799> get = new ArrayList<class_1799>();
-        for (class_1799 stack : take) {
+        List<class_1799> stacks = input.method_59989();
+        List<class_1799> bottles = new ArrayList<class_1799>();
+        for (class_1799 stack : stacks) {
             if (!stack.method_7960() && stack.method_7909() == Wind_bottle.wind_bottle) {
-                get.add(stack);
+                bottles.add(stack);
             }
         }
         // Two or more wind bottles do not match, so a whole stack is never consumed at once.
-        if (get.size() == 1) {
+        if (bottles.size() == 1) {
             /*
-             * 'get' contains all the Wind Bottle items in the crafting inventory
+             * 'bottles' contains all the Wind Bottle items in the crafting inventory
              */
             return true;
         } else {
@@ -44,17 +44,17 @@ public class wind_Recipe extends class_1852 {
     }
 
     public class_1799 craft(class_9694 input, class_7225.class_7874 lookup) {
-        List<class_1799> take = input.method_59989();
-        List<class_1799> get = new ArrayList<class_1799>();
+        List<class_1799> stacks = input.method_59989();
+        List<class_1799> bottles = new ArrayList<class_1799>();
         // Filtering out the wind bottle items
-        for (class_1799 stack : take) {
+        for (class_1799 stack : stacks) {
             if (!stack.method_7960() && stack.method_7909() == Wind_bottle.wind_bottle) {
-                get.add(stack);
+                bottles.add(stack);
             }
         }
 
         // Repeats the match check so craft never yields an item for an input matches would reject.
-        if (get.size() == 1) {
+        if (bottles.size() == 1) {
             return class_1802.field_49098.method_7854();
         } else {
             return class_1799.field_8037;
